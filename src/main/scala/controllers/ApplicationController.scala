@@ -1,0 +1,5 @@
+package controllers
+
+object ApplicationController extends Store
+
+class ApplicationController extends ResourceController(ApplicationController)

@@ -1,0 +1,5 @@
+package controllers
+
+object CloudController extends Store
+
+class CloudController extends ResourceController(CloudController)

@@ -1,0 +1,5 @@
+package controllers
+
+object FrontendUserController extends Store
+
+class FrontendUserController extends ResourceController(FrontendUserController)

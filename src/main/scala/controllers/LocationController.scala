@@ -1,0 +1,5 @@
+package controllers
+
+object LocationController extends Store
+
+class LocationController extends ResourceController(LocationController)
