@@ -1,3 +1,4 @@
+import play.api.mvc._
 package controllers.ref {
 
   /**
