@@ -32,8 +32,9 @@ class ApiTest extends Specification {
     "list its items in id order" in new WithApplication {
       for (path <- paths.filterNot(_ == "/api/cloud")) {
         val ids = Seq(create(path, Json.obj()), create(path, Json.obj()))
-        listedIds(path) must containAllOf(ids)
-        listedIds(path) must_== listedIds(path).sorted
+        val listed = listedIds(path)
+        listed must containAllOf(ids)
+        listed must_== listed.sorted
       }
     }
 
